@@ -1,0 +1,4 @@
+package com.zalnotix.headstrike;
+
+public class MainActivity extends android.app.Activity {
+}
